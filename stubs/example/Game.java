@@ -167,16 +167,19 @@ public class Game {
 			String line = registryName(item) + "  " + displayName(item) + "  stack " + item.maxStackSize
 					+ "  tab " + item.tab.label;
 			if (side == Side.CLIENT) {
-				InputStream png = Game.class.getResourceAsStream("/" + texturePath(item));
-				line += "  " + texturePath(item) + (png != null && ImageIO.read(png) != null ? " loaded" : " missing");
+				String path = texturePath(item);
+				InputStream png = Game.class.getResourceAsStream("/" + path);
+				line += "  " + path + (png != null && ImageIO.read(png) != null ? " loaded" : " missing");
 			}
 			System.out.println(line);
 			tabs.add(item.tab);
 		}
 		// The tab icon methods are client-only, so a server doesn't call them.
-		for (CreativeTabs tab : side == Side.CLIENT ? tabs : new LinkedHashSet<CreativeTabs>()) {
-			System.out.println("tab " + tab.label + "  " + lang.get("itemGroup." + tab.label) + "  icon "
-					+ registryName(tab.func_78016_d()));
+		if (side == Side.CLIENT) {
+			for (CreativeTabs tab : tabs) {
+				System.out.println("tab " + tab.label + "  " + lang.get("itemGroup." + tab.label) + "  icon "
+						+ registryName(tab.func_78016_d()));
+			}
 		}
 	}
 }
