@@ -100,18 +100,14 @@ public class NinjasCash {
 		// The forged note is registered as "£0", so every registry name stays unique.
 		GameRegistry.registerItem(this.forgedNote, POUND+"0");
 
-		// coin stack names lag one denomination behind the item they hold
-		ItemStack coin0p = new ItemStack(this.onePence);
-		// Each name refers to the coin one step below the item it holds. For example, coin1p holds
-		// a 2p and coin50p holds a £1. The recipe values below only add up when read through this
-		// mapping.
-		ItemStack coin1p = new ItemStack(this.twoPence);
-		ItemStack coin2p = new ItemStack(this.fivePence);
-		ItemStack coin5p = new ItemStack(this.tenPence);
-		ItemStack coin10p = new ItemStack(this.twentyPence);
-		ItemStack coin20p = new ItemStack(this.fiftyPence);
-		ItemStack coin50p = new ItemStack(this.onePound);
-		ItemStack coin1pound = new ItemStack(this.twoPounds);
+		ItemStack coin1p = new ItemStack(this.onePence);
+		ItemStack coin2p = new ItemStack(this.twoPence);
+		ItemStack coin5p = new ItemStack(this.fivePence);
+		ItemStack coin10p = new ItemStack(this.tenPence);
+		ItemStack coin20p = new ItemStack(this.twentyPence);
+		ItemStack coin50p = new ItemStack(this.fiftyPence);
+		ItemStack coin1pound = new ItemStack(this.onePound);
+		ItemStack coin2pounds = new ItemStack(this.twoPounds);
 		ItemStack note5 = new ItemStack(this.fiveNote);
 		ItemStack note10 = new ItemStack(this.tenNote);
 		ItemStack note20 = new ItemStack(this.twentyNote);
@@ -131,152 +127,152 @@ public class NinjasCash {
 
 		//creates an item of value 2p
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twoPence, 1),
-				new Object[] { coin0p, coin0p });
+				new Object[] { coin1p, coin1p });
 
 		//creates 5p from 5p worth of smaller coins
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fivePence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin0p, coin0p });
-		// Here coin0p is 1p and coin1p is 2p, so 1 + 2 + 2 = 5p.
+				new Object[] { coin1p, coin1p, coin1p, coin1p, coin1p });
+		// This is 1 + 2 + 2 = 5p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fivePence, 1),
-				new Object[] { coin0p, coin1p, coin1p });
+				new Object[] { coin1p, coin2p, coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fivePence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin1p });
+				new Object[] { coin1p, coin1p, coin1p, coin2p });
 
 		//creates 10p from different combinations of smaller coins
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin0p, coin0p, coin0p,
-						coin0p, coin0p, coin1p });
+				new Object[] { coin1p, coin1p, coin1p, coin1p, coin1p, coin1p,
+						coin1p, coin1p, coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin0p, coin0p, coin0p,
-						coin1p, coin1p });
+				new Object[] { coin1p, coin1p, coin1p, coin1p, coin1p, coin1p,
+						coin2p, coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin0p, coin1p, coin1p,
-						coin1p });
+				new Object[] { coin1p, coin1p, coin1p, coin1p, coin2p, coin2p,
+						coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin0p, coin0p, coin1p, coin1p, coin1p, coin1p });
+				new Object[] { coin1p, coin1p, coin2p, coin2p, coin2p, coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin1p, coin1p, coin1p, coin1p, coin1p });
-		// coin2p holds a 5p, so two of them make 10p.
+				new Object[] { coin2p, coin2p, coin2p, coin2p, coin2p });
+		// Two 5p coins make 10p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 1),
-				new Object[] { coin2p, coin2p });
+				new Object[] { coin5p, coin5p });
 
 		//creates a 20p from 1p, 2p, 5p and 10p
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin0p, coin0p, coin0p, coin0p, coin0p, coin2p,
-						coin2p, coin2p });
+				new Object[] { coin1p, coin1p, coin1p, coin1p, coin1p, coin5p,
+						coin5p, coin5p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin2p, coin2p, coin2p, coin2p });
-		// coin5p holds a 10p, so two of them give 20p.
+				new Object[] { coin5p, coin5p, coin5p, coin5p });
+		// Two 10p coins give 20p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin5p, coin5p });
+				new Object[] { coin10p, coin10p });
 		// This is 10 + 5 + 5 = 20p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin5p, coin2p, coin2p });
+				new Object[] { coin10p, coin5p, coin5p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin5p, coin2p, coin0p, coin0p, coin0p, coin0p,
-						coin0p });
+				new Object[] { coin10p, coin5p, coin1p, coin1p, coin1p, coin1p,
+						coin1p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin5p, coin2p, coin0p, coin0p, coin0p, coin1p });
+				new Object[] { coin10p, coin5p, coin1p, coin1p, coin1p, coin2p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyPence, 1),
-				new Object[] { coin5p, coin2p, coin0p, coin1p, coin1p });
+				new Object[] { coin10p, coin5p, coin1p, coin2p, coin2p });
 
 		//creates a 50p from 5p, 10p and 20p
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin5p, coin5p, coin5p, coin5p, coin5p });
-		// coin10p holds a 20p, so 10 + 10 + 10 + 20 = 50p.
+				new Object[] { coin10p, coin10p, coin10p, coin10p, coin10p });
+		// This is 10 + 10 + 10 + 20 = 50p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin5p, coin5p, coin5p, coin10p });
+				new Object[] { coin10p, coin10p, coin10p, coin20p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin5p, coin10p, coin10p });
+				new Object[] { coin10p, coin20p, coin20p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin2p, coin2p, coin2p, coin2p, coin2p, coin2p,
-						coin2p, coin2p, coin5p });
+				new Object[] { coin5p, coin5p, coin5p, coin5p, coin5p, coin5p,
+						coin5p, coin5p, coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin2p, coin2p, coin2p, coin2p, coin2p, coin2p,
-						coin5p, coin5p });
+				new Object[] { coin5p, coin5p, coin5p, coin5p, coin5p, coin5p,
+						coin10p, coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin2p, coin2p, coin2p, coin2p, coin5p, coin5p,
-						coin5p });
+				new Object[] { coin5p, coin5p, coin5p, coin5p, coin10p, coin10p,
+						coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 1),
-				new Object[] { coin2p, coin2p, coin5p, coin5p, coin5p, coin5p });
+				new Object[] { coin5p, coin5p, coin10p, coin10p, coin10p, coin10p });
 
 		//creates a 1 pound from 10p, 20p and 50p
 		GameRegistry
 				.addShapelessRecipe(
 						new ItemStack(this.onePound, 1),
-						new Object[] { coin10p, coin10p, coin10p, coin10p,
-								coin10p });
+						new Object[] { coin20p, coin20p, coin20p, coin20p,
+								coin20p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin10p, coin10p, coin10p, coin10p, coin5p,
-						coin5p });
+				new Object[] { coin20p, coin20p, coin20p, coin20p, coin10p,
+						coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin10p, coin10p, coin10p, coin5p, coin5p,
-						coin5p, coin5p });
+				new Object[] { coin20p, coin20p, coin20p, coin10p, coin10p,
+						coin10p, coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin10p, coin10p, coin5p, coin5p, coin5p,
-						coin5p, coin5p, coin5p });
-		// coin20p holds a 50p, so two of them make £1.
+				new Object[] { coin20p, coin20p, coin10p, coin10p, coin10p,
+						coin10p, coin10p, coin10p });
+		// Two 50p coins make £1.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin20p, coin20p });
+				new Object[] { coin50p, coin50p });
 		// This is 50 + 20 + 20 + 10 = 100p, which is £1.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin20p, coin10p, coin10p, coin5p });
+				new Object[] { coin50p, coin20p, coin20p, coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin20p, coin10p, coin5p, coin5p, coin5p });
+				new Object[] { coin50p, coin20p, coin10p, coin10p, coin10p });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 1),
-				new Object[] { coin20p, coin5p, coin5p, coin5p, coin5p,
-						coin5p });
+				new Object[] { coin50p, coin10p, coin10p, coin10p, coin10p,
+						coin10p });
 
 		//creates a 2 pound from 1 pounds or 50p's
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twoPounds, 1),
-				new Object[] { coin50p, coin50p });
+				new Object[] { coin1pound, coin1pound });
 		// Four 50p coins make £2.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twoPounds, 1),
-				new Object[] { coin20p, coin20p, coin20p, coin20p });
+				new Object[] { coin50p, coin50p, coin50p, coin50p });
 
 		//creates a 5 pound note from pounds, 50p's and 2 pound coins with one piece of paper needed
 		GameRegistry
 				.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-						new Object[] { coin50p, coin50p, coin50p,
-								coin50p, coin50p, noteBlank });
-		// coin1pound holds a £2 coin, so 2 + 2 + 1 = £5.
+						new Object[] { coin1pound, coin1pound, coin1pound,
+								coin1pound, coin1pound, noteBlank });
+		// This is 2 + 2 + 1 = £5.
 		GameRegistry
 				.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-						new Object[] { coin1pound, coin1pound, coin50p,
+						new Object[] { coin2pounds, coin2pounds, coin1pound,
 								noteBlank });
 		GameRegistry
 				.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-						new Object[] { coin1pound, coin50p, coin50p,
-								coin50p, noteBlank });
+						new Object[] { coin2pounds, coin1pound, coin1pound,
+								coin1pound, noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-				new Object[] { coin1pound, coin50p, coin50p, coin20p, coin20p,
+				new Object[] { coin2pounds, coin1pound, coin1pound, coin50p, coin50p,
 						noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-				new Object[] { coin1pound, coin50p, coin20p, coin20p, coin20p,
-						coin20p, noteBlank });
+				new Object[] { coin2pounds, coin1pound, coin50p, coin50p, coin50p,
+						coin50p, noteBlank });
 		// This is £2 plus six 50p coins, which is 2 + 3 = £5.
 		GameRegistry
 				.addShapelessRecipe(new ItemStack(this.fiveNote, 1),
-						new Object[] { coin1pound, coin20p, coin20p, coin20p,
-								coin20p, coin20p, coin20p, noteBlank });
+						new Object[] { coin2pounds, coin50p, coin50p, coin50p,
+								coin50p, coin50p, coin50p, noteBlank });
 
 		//creates a 10 pound note from 5 pound notes, or from pound coins with one piece of paper needed
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenNote, 1),
 				new Object[] { note5, note5 });
 		// Five £2 coins make £10.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenNote, 1),
-				new Object[] { coin1pound, coin1pound, coin1pound, coin1pound,
-						coin1pound, noteBlank });
+				new Object[] { coin2pounds, coin2pounds, coin2pounds, coin2pounds,
+						coin2pounds, noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenNote, 1),
-				new Object[] { coin1pound, coin1pound, coin1pound, coin1pound,
-						coin50p, coin50p, noteBlank });
+				new Object[] { coin2pounds, coin2pounds, coin2pounds, coin2pounds,
+						coin1pound, coin1pound, noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenNote, 1),
-				new Object[] { coin1pound, coin1pound, coin1pound, coin50p,
-						coin50p, coin50p, coin50p, noteBlank });
+				new Object[] { coin2pounds, coin2pounds, coin2pounds, coin1pound,
+						coin1pound, coin1pound, coin1pound, noteBlank });
 		// This is 2 + 2 + 6 × 1 = £10.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenNote, 1),
-				new Object[] { coin1pound, coin1pound, coin50p, coin50p,
-						coin50p, coin50p, coin50p, coin50p, noteBlank });
+				new Object[] { coin2pounds, coin2pounds, coin1pound, coin1pound,
+						coin1pound, coin1pound, coin1pound, coin1pound, noteBlank });
 
 		//creates a 20 pound note from smaller notes, with one piece of paper needed when coins are added
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
@@ -287,22 +283,22 @@ public class NinjasCash {
 				new Object[] { note10, note5, note5 });
 		// This is 10 + 5 + 2 + 2 + 1 = £20. The coins part is what requires the noteBlank.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
-				new Object[] { note10, note5, coin1pound, coin1pound, coin50p,
+				new Object[] { note10, note5, coin2pounds, coin2pounds, coin1pound,
 						noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
-				new Object[] { note10, note5, coin1pound, coin50p, coin50p,
-						coin50p, noteBlank });
+				new Object[] { note10, note5, coin2pounds, coin1pound, coin1pound,
+						coin1pound, noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
-				new Object[] { note10, note5, coin50p, coin50p, coin50p,
-						coin50p, coin50p, noteBlank });
+				new Object[] { note10, note5, coin1pound, coin1pound, coin1pound,
+						coin1pound, coin1pound, noteBlank });
 		GameRegistry.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
-				new Object[] { note5, note5, note5, coin50p, coin50p,
-						coin50p, coin50p, coin50p, noteBlank });
+				new Object[] { note5, note5, note5, coin1pound, coin1pound,
+						coin1pound, coin1pound, coin1pound, noteBlank });
 		// This is 5 + 5 + 5 × 2 = £20.
 		GameRegistry
 				.addShapelessRecipe(new ItemStack(this.twentyNote, 1),
-						new Object[] { note5, note5, coin1pound, coin1pound,
-								coin1pound, coin1pound, coin1pound, noteBlank });
+						new Object[] { note5, note5, coin2pounds, coin2pounds,
+								coin2pounds, coin2pounds, coin2pounds, noteBlank });
 
 		//creates a 50 pound note from smaller notes
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyNote, 1),
@@ -362,27 +358,27 @@ public class NinjasCash {
 		//creates some more coins from their larger brothers ( er sisters?)
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 5),
 				new Object[] { note5 });
-		// coin1pound is the £2 coin, so this gives two £1 coins.
+		// The £2 coin gives two £1 coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePound, 2),
-				new Object[] { coin1pound });
-		// coin50p is the £1 coin, so it splits into two 50p coins.
+				new Object[] { coin2pounds });
+		// The £1 coin splits into two 50p coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fiftyPence, 2),
-				new Object[] { coin50p });
-		// coin20p is the 50p coin, so this gives 5 × 10p.
+				new Object[] { coin1pound });
+		// The 50p coin gives 5 × 10p.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 5),
-				new Object[] { coin20p });
-		// coin10p is the 20p coin, so it gives two 10p coins.
+				new Object[] { coin50p });
+		// The 20p coin gives two 10p coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.tenPence, 2),
-				new Object[] { coin10p });
-		// coin5p is the 10p coin, so it gives two 5p coins.
+				new Object[] { coin20p });
+		// The 10p coin gives two 5p coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.fivePence, 2),
-				new Object[] { coin5p });
-		// coin2p is the 5p coin, so this gives five 1p coins.
+				new Object[] { coin10p });
+		// The 5p coin gives five 1p coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePence, 5),
-				new Object[] { coin2p });
-		// coin1p is the 2p coin, so it splits into two 1p coins.
+				new Object[] { coin5p });
+		// The 2p coin splits into two 1p coins.
 		GameRegistry.addShapelessRecipe(new ItemStack(this.onePence, 2),
-				new Object[] { coin1p });
+				new Object[] { coin2p });
 
 	}
 
